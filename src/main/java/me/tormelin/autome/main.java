@@ -59,7 +59,7 @@ public class main extends JavaPlugin implements Listener{
 			player.sendMessage(ChatColor.YELLOW + "[AutoMe] Your IP was Set!");
 			getConfig().set(player.getName(), player.getAddress().getAddress().getHostAddress());
 			this.saveConfig();
-
+			return true;
 		} 
 		 
 		return false;
